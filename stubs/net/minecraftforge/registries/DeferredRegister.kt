@@ -21,6 +21,6 @@ class DeferredRegister<T>(private val modid: String) {
     }
     fun register(bus: IEventBus) = bus.addAll(entries)
     companion object {
-        @JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(modid)
+        @JvmStatic fun <T> create(registry: Any, modid: String) = DeferredRegister<T>(modid)
     }
 }
