@@ -72,7 +72,6 @@ public class PumpkinPatchBiome extends AbstractBiome {
         DefaultBiomeFeatures.func_243746_h(generation);
         DefaultBiomeFeatures.func_243711_Y(generation);
         DefaultBiomeFeatures.func_243709_W(generation);
-        DefaultBiomeFeatures.func_243748_i(generation);
         DefaultBiomeFeatures.func_243730_an(generation);
     
         generation.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(SurfaceBuilder.field_215425_v));
